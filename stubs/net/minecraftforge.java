@@ -10,7 +10,7 @@ import net.minecraft.server.level.ServerPlayer;
 
 public interface minecraftforge {
 	interface api { interface distmarker { enum Dist { CLIENT, DEDICATED_SERVER } } }
-	interface eventbus { interface api { @interface SubscribeEvent {} } }
+	interface eventbus { interface api { @interface SubscribeEvent {} interface IEventBus {} } }
 	interface fml {
 		interface common {
 			@interface Mod {
@@ -25,7 +25,7 @@ public interface minecraftforge {
 		interface javafmlmod {
 			class FMLJavaModLoadingContext {
 				public static FMLJavaModLoadingContext get() { return new FMLJavaModLoadingContext(); }
-				public Object getModEventBus() { return new Object(); }
+				public eventbus.api.IEventBus getModEventBus() { return new eventbus.api.IEventBus() {}; }
 			}
 		}
 	}
@@ -38,7 +38,7 @@ public interface minecraftforge {
 		class DeferredRegister<T> {
 			public static <T> DeferredRegister<T> create(String registry, String modid) { return new DeferredRegister<>(); }
 			public <I extends T> RegistryObject<I> register(String name, Supplier<I> supplier) { return new RegistryObject<>(supplier); }
-			public void register(Object bus) {}
+			public void register(eventbus.api.IEventBus bus) {}
 		}
 		class RegistryObject<T> implements Supplier<T> {
 			final Supplier<T> supplier;
