@@ -12,7 +12,6 @@ import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.EnchantmentHelper;
 
 public class AchevementsProcedure {
@@ -24,7 +23,7 @@ public class AchevementsProcedure {
 					.m_41720_() == ADifficultModModItems.JUMP.get())
 					&& !((entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21206_() : ItemStack.f_41583_)
 							.m_41720_() == ADifficultModModItems.JUMP.get())
-					&& EnchantmentHelper.m_44843_((Enchantment) ADifficultModModEnchantments.JUMP_BOOST.get(),
+					&& EnchantmentHelper.m_44843_(ADifficultModModEnchantments.JUMP_BOOST.get(),
 							(entity instanceof LivingEntity _entGetArmor
 									? _entGetArmor.m_6844_(EquipmentSlot.FEET)
 									: ItemStack.f_41583_)) == 0) {
@@ -43,7 +42,7 @@ public class AchevementsProcedure {
 			}
 			if ((entity instanceof LivingEntity _livEnt2 ? _livEnt2.m_21205_() : ItemStack.f_41583_).m_41720_() == ADifficultModModItems.JUMP.get()
 					|| (entity instanceof LivingEntity _livEnt3 ? _livEnt3.m_21206_() : ItemStack.f_41583_).m_41720_() == ADifficultModModItems.JUMP.get()
-					|| EnchantmentHelper.m_44843_((Enchantment) ADifficultModModEnchantments.JUMP_BOOST.get(),
+					|| EnchantmentHelper.m_44843_(ADifficultModModEnchantments.JUMP_BOOST.get(),
 							(entity instanceof LivingEntity _entGetArmor1
 									? _entGetArmor1.m_6844_(EquipmentSlot.FEET)
 									: ItemStack.f_41583_)) != 0) {
