@@ -6,8 +6,7 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class CanPlayerBreakWithNoToolsProcedure {
 	public static boolean execute(BlockState this_block) {
-		boolean logic = false;
-		logic = true;
+		boolean logic = true;
 		if (!this_block
 						.m_204336_(BlockTags.create(new ResourceLocation("minecraft:mineable/axe")))
 				&& !this_block
